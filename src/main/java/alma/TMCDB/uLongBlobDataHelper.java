@@ -17,7 +17,7 @@ public final class uLongBlobDataHelper {
                     id(), "uLongBlobData",
                     new org.omg.CORBA.StructMember[]{
                         new org.omg.CORBA.StructMember("time", alma.ACS.TimeHelper.type(), null),
-                        new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null)
+                        new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null)
                     });
         }
         return _type;
